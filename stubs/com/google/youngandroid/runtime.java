@@ -66,6 +66,13 @@ public class runtime extends ModuleBody {
         return String.valueOf(value);
     }
 
+    /** Calls proc with each number from start to end, end included. */
+    public static void yailForRange(Object proc, int start, int end, int step) throws Throwable {
+        for (int number = start; number <= end; number += step) {
+            ((ModuleMethod) proc).apply1(number);
+        }
+    }
+
     private static Object[] coerceAll(Object args, Object types) {
         List<?> values = (List<?>) args;
         Object[] coerced = new Object[values.size()];

@@ -1,8 +1,10 @@
 package io.zaldatec.fadaevevgenij.eView2Site_crimeground;
 
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ListView;
+import com.google.youngandroid.runtime;
 
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
@@ -34,5 +36,38 @@ public class Screen1 extends Form {
     public void $define() {
         this.Label1 = new Label(this);
         this.ListView1 = new ListView(this);
+    }
+
+    /**
+     * Shows the items of the start value: for each number from 1 to 5 by 1.
+     */
+    public void Screen1$Initialize() throws Throwable {
+        Screen1$frame0 frame0 = new Screen1$frame0();
+        frame0.$items = getStartValue();
+        runtime.yailForRange(frame0.lambda$Fn3, 1, 5, 1);
+    }
+
+    /**
+     * Shows the items of the result that the other screen hands back.
+     */
+    public void Screen1$OtherScreenClosed(Object otherScreenName, Object result) throws Throwable {
+        Screen1$frame2 frame2 = new Screen1$frame2();
+        frame2.$items = result;
+        runtime.yailForRange(frame2.lambda$Fn8, 1, 5, 1);
+    }
+
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) throws Throwable {
+        if (component != this) {
+            return false;
+        }
+        if (eventName.equals("Initialize")) {
+            Screen1$Initialize();
+            return true;
+        }
+        if (eventName.equals("OtherScreenClosed")) {
+            Screen1$OtherScreenClosed(args[0], args[1]);
+            return true;
+        }
+        return false;
     }
 }
