@@ -34,8 +34,9 @@ public class Launcher {
 
     static void print(Form screen) throws IllegalAccessException {
         for (Field field : screen.getClass().getFields()) {
-            if (field.get(screen) instanceof Component) {
-                System.out.println(field.getName() + ": " + field.get(screen));
+            Object component = field.get(screen);
+            if (component instanceof Component) {
+                System.out.println(field.getName() + ": " + component);
             }
         }
     }
