@@ -14,7 +14,7 @@ import kawa.lib.strings;
  * not copied when the frame is built.
  */
 public class Screen1$frame2$1frame3 extends ModuleBody {
-    Object number;
+    Object $number;
     Screen1$frame2 staticLink;
     /**
      * Selectors 4 and 5 must stay in step with the cases in apply0 and match0.
@@ -27,7 +27,7 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
      * only a stored empty string makes this false.
      */
     Object notEmptyByIndex() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("i", this.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6), " is not bound in the current context"), "Unbound Variable") : this.number), Screen1.Lit36, "join"), this.staticLink.$items instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit8), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$items, "info.png"), Screen1.Lit37, "dictionary lookup")), Screen1.Lit38, "is text empty?")), Screen1.Lit39, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("i", this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6), " is not bound in the current context"), "Unbound Variable") : this.$number), Screen1.Lit36, "join"), this.staticLink.$items instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit8), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$items, "info.png"), Screen1.Lit37, "dictionary lookup")), Screen1.Lit38, "is text empty?")), Screen1.Lit39, "not");
     }
 
     /**
@@ -35,7 +35,7 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
      * counts as non-empty.
      */
     Object notEmptyByList() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("l", this.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6), " is not bound in the current context"), "Unbound Variable") : this.number), Screen1.Lit40, "join"), this.staticLink.$items instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit8), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$items, "info.png"), Screen1.Lit41, "dictionary lookup")), Screen1.Lit42, "is text empty?")), Screen1.Lit43, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("l", this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6), " is not bound in the current context"), "Unbound Variable") : this.$number), Screen1.Lit40, "join"), this.staticLink.$items instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit8), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$items, "info.png"), Screen1.Lit41, "dictionary lookup")), Screen1.Lit42, "is text empty?")), Screen1.Lit43, "not");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -19,19 +19,19 @@ public class Screen1$frame2 extends ModuleBody {
     final ModuleMethod lambda$Fn8 = new ModuleMethod(this, 6, null, 4097);
 
     // A Package value marks an unbound variable; such reads signal a runtime error instead.
-    Object lookupAndSet2(Object number) throws Throwable {
+    Object lookupAndSet(Object number) throws Throwable {
         Object $number = number;
         // The nested frame keeps number and a link back here, so its check closures see number and
         // the current $items.
-        Screen1$frame2$1frame3 frame1 = new Screen1$frame2$1frame3();
-        frame1.staticLink = this;
-        frame1.number = $number;
+        Screen1$frame2$1frame3 frame3 = new Screen1$frame2$1frame3();
+        frame3.staticLink = this;
+        frame3.$number = $number;
         SimpleSymbol simpleSymbol = Screen1.Lit4;
         SimpleSymbol simpleSymbol2 = Screen1.Lit5;
         ModuleMethod moduleMethod = strings.string$Mnappend;
         ModuleMethod moduleMethod2 = runtime.yail$Mndictionary$Mnlookup;
         ModuleMethod moduleMethod3 = strings.string$Mnappend;
-        Object obj = frame1.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6), " is not bound in the current context"), "Unbound Variable") : frame1.number;
+        Object obj = frame3.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6), " is not bound in the current context"), "Unbound Variable") : frame3.$number;
         // The key is "i" followed by number: number 12 gives "i12".
         Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod3, LList.list2("i", obj), Screen1.Lit33, "join");
         Object obj2 = this.$items;
@@ -45,12 +45,12 @@ public class Screen1$frame2 extends ModuleBody {
         // The checks run through the runtime as closures, and only a FALSE result skips the call.
         // Arguments are number, the "t" entry defaulting to "not found", and the "i" entry
         // defaulting to "info.png". When skipped, Values.empty is returned.
-        Object result = runtime.processOrDelayed$V(new Object[]{frame1.notEmptyIndexMethod, frame1.notEmptyListMethod}) != Boolean.FALSE ? runtime.callComponentMethod(Screen1.Lit20, Screen1.Lit21, LList.list3(frame1.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6), " is not bound in the current context"), "Unbound Variable") : frame1.number, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("t", frame1.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6), " is not bound in the current context"), "Unbound Variable") : frame1.number), Screen1.Lit44, "join"), this.$items instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit8), " is not bound in the current context"), "Unbound Variable") : this.$items, "not found"), Screen1.Lit45, "dictionary lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("i", frame1.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6), " is not bound in the current context"), "Unbound Variable") : frame1.number), Screen1.Lit46, "join"), this.$items instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit8), " is not bound in the current context"), "Unbound Variable") : this.$items, "info.png"), Screen1.Lit47, "dictionary lookup")), Screen1.Lit48) : Values.empty;
+        Object result = runtime.processOrDelayed$V(new Object[]{frame3.notEmptyIndexMethod, frame3.notEmptyListMethod}) != Boolean.FALSE ? runtime.callComponentMethod(Screen1.Lit20, Screen1.Lit21, LList.list3(frame3.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6), " is not bound in the current context"), "Unbound Variable") : frame3.$number, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("t", frame3.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6), " is not bound in the current context"), "Unbound Variable") : frame3.$number), Screen1.Lit44, "join"), this.$items instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit8), " is not bound in the current context"), "Unbound Variable") : this.$items, "not found"), Screen1.Lit45, "dictionary lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("i", frame3.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6), " is not bound in the current context"), "Unbound Variable") : frame3.$number), Screen1.Lit46, "join"), this.$items instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit8), " is not bound in the current context"), "Unbound Variable") : this.$items, "info.png"), Screen1.Lit47, "dictionary lookup")), Screen1.Lit48) : Values.empty;
         return result;
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector == 6 ? lookupAndSet2(obj) : super.apply1(moduleMethod, obj);
+        return moduleMethod.selector == 6 ? lookupAndSet(obj) : super.apply1(moduleMethod, obj);
     }
 
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
