@@ -44,7 +44,7 @@ public class Screen1 extends Form {
     public void Screen1$Initialize() throws Throwable {
         Screen1$frame0 frame0 = new Screen1$frame0();
         frame0.$items = getStartValue();
-        runtime.yailForRange(frame0.lambda$Fn3, 1, 5, 1);
+        runtime.yailForRange(frame0.lookupAndSetMethod, 1, 5, 1);
     }
 
     /**
@@ -53,7 +53,7 @@ public class Screen1 extends Form {
     public void Screen1$OtherScreenClosed(Object otherScreenName, Object result) throws Throwable {
         Screen1$frame2 frame2 = new Screen1$frame2();
         frame2.$items = result;
-        runtime.yailForRange(frame2.lambda$Fn8, 1, 5, 1);
+        runtime.yailForRange(frame2.lookupAndSetMethod, 1, 5, 1);
     }
 
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) throws Throwable {
