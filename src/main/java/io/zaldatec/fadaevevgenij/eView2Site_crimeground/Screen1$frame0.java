@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -24,21 +23,15 @@ public class Screen1$frame0 extends ModuleBody {
     final ModuleMethod lookupAndSetMethod = new ModuleMethod(this, 3, null, 4097);
 
     // A Package value marks an unbound variable; such reads signal a runtime error instead.
-    Object lookupAndSet(Object number) throws Throwable {
-        Object $number = number;
+    Object lookupAndSet(Object $number) throws Throwable {
         // The nested frame carries number and a link back to this frame, so the two check closures
         // can read number and $items when they run.
         Screen1$frame0$1frame1 frame1 = new Screen1$frame0$1frame1();
         frame1.staticLink = this;
         frame1.$number = $number;
-        SimpleSymbol simpleSymbol = Screen1.Lit4;
-        SimpleSymbol simpleSymbol2 = Screen1.Lit5;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        ModuleMethod moduleMethod2 = runtime.yail$Mndictionary$Mnlookup;
-        ModuleMethod moduleMethod3 = strings.string$Mnappend;
         Object obj = frame1.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6), " is not bound in the current context"), "Unbound Variable") : frame1.$number;
         // The key is "i" followed by number, so number 7 looks up "i7".
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod3, LList.list2("i", obj), Screen1.Lit7, "join");
+        Object callYailPrimitive = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("i", obj), Screen1.Lit7, "join");
         Object obj2 = this.$items;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit8), " is not bound in the current context"), "Unbound Variable");
@@ -46,7 +39,7 @@ public class Screen1$frame0 extends ModuleBody {
         // This runs before the check below and whatever its result. The looked-up value, or "not
         // found" for a missing key, is joined in front of the property's current value: "x" and
         // "yz" give "xyz". Each call adds to the property.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list3(callYailPrimitive, obj2, "not found"), Screen1.Lit9, "dictionary lookup"), runtime.getProperty$1(Screen1.Lit4, Screen1.Lit5)), Screen1.Lit10, "join"), Screen1.Lit11);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit4, Screen1.Lit5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(callYailPrimitive, obj2, "not found"), Screen1.Lit9, "dictionary lookup"), runtime.getProperty$1(Screen1.Lit4, Screen1.Lit5)), Screen1.Lit10, "join"), Screen1.Lit11);
         // The checks go in as closures and run only when the runtime calls them; any result other
         // than FALSE counts as passing. The component method then gets number, the "t" entry
         // (default "not found") and the "i" entry (default "info.png"). Otherwise nothing is

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -19,21 +18,15 @@ public class Screen1$frame2 extends ModuleBody {
     final ModuleMethod lookupAndSetMethod = new ModuleMethod(this, 6, null, 4097);
 
     // A Package value marks an unbound variable; such reads signal a runtime error instead.
-    Object lookupAndSet(Object number) throws Throwable {
-        Object $number = number;
+    Object lookupAndSet(Object $number) throws Throwable {
         // The nested frame keeps number and a link back here, so its check closures see number and
         // the current $items.
         Screen1$frame2$1frame3 frame3 = new Screen1$frame2$1frame3();
         frame3.staticLink = this;
         frame3.$number = $number;
-        SimpleSymbol simpleSymbol = Screen1.Lit4;
-        SimpleSymbol simpleSymbol2 = Screen1.Lit5;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        ModuleMethod moduleMethod2 = runtime.yail$Mndictionary$Mnlookup;
-        ModuleMethod moduleMethod3 = strings.string$Mnappend;
         Object obj = frame3.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6), " is not bound in the current context"), "Unbound Variable") : frame3.$number;
         // The key is "i" followed by number: number 12 gives "i12".
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod3, LList.list2("i", obj), Screen1.Lit33, "join");
+        Object callYailPrimitive = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("i", obj), Screen1.Lit33, "join");
         Object obj2 = this.$items;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit8), " is not bound in the current context"), "Unbound Variable");
@@ -41,7 +34,7 @@ public class Screen1$frame2 extends ModuleBody {
         // Runs before the check and whatever its outcome. The entry, or "not found" when the key
         // is absent, is prepended to the property's current value, so "ab" before "c" gives "abc".
         // Repeated calls keep growing the property.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list3(callYailPrimitive, obj2, "not found"), Screen1.Lit34, "dictionary lookup"), runtime.getProperty$1(Screen1.Lit4, Screen1.Lit5)), Screen1.Lit35, "join"), Screen1.Lit11);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit4, Screen1.Lit5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(callYailPrimitive, obj2, "not found"), Screen1.Lit34, "dictionary lookup"), runtime.getProperty$1(Screen1.Lit4, Screen1.Lit5)), Screen1.Lit35, "join"), Screen1.Lit11);
         // The checks run through the runtime as closures, and only a FALSE result skips the call.
         // Arguments are number, the "t" entry defaulting to "not found", and the "i" entry
         // defaulting to "info.png". When skipped, Values.empty is returned.
