@@ -29,17 +29,17 @@ public class Screen1$frame0 extends ModuleBody {
         Screen1$frame0$1frame1 frame1 = new Screen1$frame0$1frame1();
         frame1.staticLink = this;
         frame1.$number = $number;
-        Object obj = frame1.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6), " is not bound in the current context"), "Unbound Variable") : frame1.$number;
+        Object boundNumber = frame1.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6), " is not bound in the current context"), "Unbound Variable") : frame1.$number;
         // The key is "i" followed by number, so number 7 looks up "i7".
-        Object callYailPrimitive = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("i", obj), Screen1.Lit7, "join");
-        Object obj2 = this.$items;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit8), " is not bound in the current context"), "Unbound Variable");
+        Object key = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("i", boundNumber), Screen1.Lit7, "join");
+        Object items = this.$items;
+        if (items instanceof Package) {
+            items = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit8), " is not bound in the current context"), "Unbound Variable");
         }
         // This runs before the check below and whatever its result. The looked-up value, or "not
         // found" for a missing key, is joined in front of the property's current value: "x" and
         // "yz" give "xyz". Each call adds to the property.
-        runtime.setAndCoerceProperty$Ex(Screen1.Lit4, Screen1.Lit5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(callYailPrimitive, obj2, "not found"), Screen1.Lit9, "dictionary lookup"), runtime.getProperty$1(Screen1.Lit4, Screen1.Lit5)), Screen1.Lit10, "join"), Screen1.Lit11);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit4, Screen1.Lit5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key, items, "not found"), Screen1.Lit9, "dictionary lookup"), runtime.getProperty$1(Screen1.Lit4, Screen1.Lit5)), Screen1.Lit10, "join"), Screen1.Lit11);
         // The checks go in as closures and run only when the runtime calls them; any result other
         // than FALSE counts as passing. The component method then gets number, the "t" entry
         // (default "not found") and the "i" entry (default "info.png"). Otherwise nothing is

@@ -24,17 +24,17 @@ public class Screen1$frame2 extends ModuleBody {
         Screen1$frame2$1frame3 frame3 = new Screen1$frame2$1frame3();
         frame3.staticLink = this;
         frame3.$number = $number;
-        Object obj = frame3.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6), " is not bound in the current context"), "Unbound Variable") : frame3.$number;
+        Object boundNumber = frame3.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6), " is not bound in the current context"), "Unbound Variable") : frame3.$number;
         // The key is "i" followed by number: number 12 gives "i12".
-        Object callYailPrimitive = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("i", obj), Screen1.Lit33, "join");
-        Object obj2 = this.$items;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit8), " is not bound in the current context"), "Unbound Variable");
+        Object key = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("i", boundNumber), Screen1.Lit33, "join");
+        Object items = this.$items;
+        if (items instanceof Package) {
+            items = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit8), " is not bound in the current context"), "Unbound Variable");
         }
         // Runs before the check and whatever its outcome. The entry, or "not found" when the key
         // is absent, is prepended to the property's current value, so "ab" before "c" gives "abc".
         // Repeated calls keep growing the property.
-        runtime.setAndCoerceProperty$Ex(Screen1.Lit4, Screen1.Lit5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(callYailPrimitive, obj2, "not found"), Screen1.Lit34, "dictionary lookup"), runtime.getProperty$1(Screen1.Lit4, Screen1.Lit5)), Screen1.Lit35, "join"), Screen1.Lit11);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit4, Screen1.Lit5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key, items, "not found"), Screen1.Lit34, "dictionary lookup"), runtime.getProperty$1(Screen1.Lit4, Screen1.Lit5)), Screen1.Lit35, "join"), Screen1.Lit11);
         // The checks run through the runtime as closures, and only a FALSE result skips the call.
         // Arguments are number, the "t" entry defaulting to "not found", and the "i" entry
         // defaulting to "info.png". When skipped, Values.empty is returned.
